@@ -1,0 +1,4 @@
+package net.renlavel.alkalinium.datagen;
+
+public class ModBlockLootTableGenerator {
+}
