@@ -1,0 +1,7 @@
+// Stands in for Minecraft's WorldAccess.
+package net.minecraft;
+
+public interface class_1936 extends class_4538 {
+    boolean method_8501(class_2338 pos, class_2680 state);
+    void method_39279(class_2338 pos, class_2248 block, int delay);
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ItemModels.
+package net.minecraft;
+
+public class class_763 {
+}
