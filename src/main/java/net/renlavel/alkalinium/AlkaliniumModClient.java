@@ -25,8 +25,8 @@ public class AlkaliniumModClient implements ClientModInitializer {
         // handler above.
         BlockRenderLayerMap.INSTANCE.putFluids(class_1921.method_23583(), ModFluids.STILL_OIL, ModFluids.FLOWING_OIL);
 
-        ModelLoadingRegistry.INSTANCE.registerModelProvider((manager, out) -> new class_1091("alkalinium",
-                "flammenwerfer", "inventory"));
+        ModelLoadingRegistry.INSTANCE.registerModelProvider((manager, out) -> out.accept(new class_1091("alkalinium",
+                "flammenwerfer", "inventory")));
 
         // The registry builds the factory for FLAME_PARTICLE through
         // FlameParticleAlkalinium.Factory::new.

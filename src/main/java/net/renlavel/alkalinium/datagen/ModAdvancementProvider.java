@@ -38,6 +38,6 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43470("Because netherite wasn't enough"), new class_2960("alkalinium", "textures/item/alkalinium_hoe.png"),
                         class_189.field_1249, true, true, false))
                 .method_709("has_alkalinium_hoe", class_2066.class_2068.method_8959(ModItems.ALKALINIUM_HOE))
-                .method_694(consumer, "alkalinium:alkalinium");
+                .method_694(consumer, "alkalinium:pure_dedication");
     }
 }

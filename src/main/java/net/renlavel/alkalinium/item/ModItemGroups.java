@@ -26,6 +26,7 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.ALKALINIUM_CLUSTER);
                         entries.method_45421(ModItems.RAW_LITHIUM);
                         entries.method_45421(ModItems.ALKALINIUM_SWORD);
+                        entries.method_45421(ModItems.ALKALI);
                         entries.method_45421(ModItems.ALKALINIUM_PICKAXE);
                         entries.method_45421(ModItems.ALKALINIUM_AXE);
                         entries.method_45421(ModItems.ALKALINIUM_SHOVEL);

@@ -2,6 +2,7 @@ package net.renlavel.alkalinium.item;
 
 import net.renlavel.alkalinium.Alkalinium;
 import net.renlavel.alkalinium.item.custom.Flammenwerfer;
+import net.renlavel.alkalinium.item.custom.alkali;
 import net.renlavel.alkalinium.item.custom.alkaliniumshard;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -40,6 +41,9 @@ public class ModItems {
 
     public static final class_1792 ALKALINIUM_SWORD = registerItem("alkalinium_sword",
             new alkaliniumshard(ModToolMaterial.ALKALINIUM, 8, -2.5f, new FabricItemSettings()));
+
+    public static final class_1792 ALKALI = registerItem("alkali",
+            new alkali(ModToolMaterial.ALKALINIUM, 8, -2.5f, new FabricItemSettings()));
 
     public static final class_1792 ALKALINIUM_SHOVEL = registerItem("alkalinium_shovel",
             new class_1821(ModToolMaterial.ALKALINIUM, 3.0f, -2.5f, new FabricItemSettings()));
