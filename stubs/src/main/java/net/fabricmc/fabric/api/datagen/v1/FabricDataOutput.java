@@ -13,6 +13,6 @@ public class FabricDataOutput {
     public void write(String file, JsonElement json) throws IOException {
         Path target = path.resolve(file);
         Files.createDirectories(target.getParent());
-        Files.writeString(target, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+        Files.writeString(target, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n");
     }
 }
