@@ -24,29 +24,24 @@ public abstract class FabricAdvancementProvider implements class_2405 {
         });
         for (class_161 advancement : advancements.values()) {
             class_185 display = advancement.display();
-            JsonObject icon = new JsonObject();
-            icon.addProperty("item", class_7923.field_41178.method_10221(display.icon().item).toString());
-            JsonObject displayJson = new JsonObject();
-            displayJson.add("icon", icon);
-            displayJson.add("title", text(display.title()));
-            displayJson.add("description", text(display.description()));
+            JsonObject json = new JsonObject(), displayJson = new JsonObject(), criteria = new JsonObject();
+            displayJson.add("icon", object("item", class_7923.field_41178.method_10221(display.icon().item).toString()));
+            displayJson.add("title", object("text", display.title().string()));
+            displayJson.add("description", object("text", display.description().string()));
             displayJson.addProperty("frame", display.frame().field_1251);
             displayJson.addProperty("background", display.background().toString());
             displayJson.addProperty("show_toast", display.showToast());
             displayJson.addProperty("announce_to_chat", display.announceToChat());
             displayJson.addProperty("hidden", display.hidden());
-            JsonObject criteria = new JsonObject();
             JsonArray requirements = new JsonArray();
-            for (Map.Entry<String, class_184> criterion : advancement.criteria().entrySet()) {
-                JsonObject criterionJson = new JsonObject();
-                criterionJson.addProperty("trigger", criterion.getValue().method_806().toString());
-                criterionJson.add("conditions", criterion.getValue().method_807());
-                criteria.add(criterion.getKey(), criterionJson);
+            advancement.criteria().forEach((name, conditions) -> {
+                JsonObject criterion = object("trigger", conditions.method_806().toString());
+                criterion.add("conditions", conditions.method_807());
+                criteria.add(name, criterion);
                 JsonArray requirement = new JsonArray();
-                requirement.add(criterion.getKey());
+                requirement.add(name);
                 requirements.add(requirement);
-            }
-            JsonObject json = new JsonObject();
+            });
             json.add("display", displayJson);
             json.add("criteria", criteria);
             json.add("requirements", requirements);
@@ -55,9 +50,9 @@ public abstract class FabricAdvancementProvider implements class_2405 {
         }
     }
 
-    private static JsonObject text(class_2561 text) {
+    private static JsonObject object(String key, String value) {
         JsonObject json = new JsonObject();
-        json.addProperty("text", text.string());
+        json.addProperty(key, value);
         return json;
     }
 }
