@@ -182,6 +182,11 @@ class JobsTest {
         assertTrue(STILL_OIL.method_15780(FLOWING_OIL) && FLOWING_OIL.method_15780(STILL_OIL));
         assertSame(OIL_BUCKET, FLOWING_OIL.method_15774());
         assertEquals(List.of(16, class_1802.field_8550), List.of(OIL_BUCKET.settings.maxCount, OIL_BUCKET.settings.recipeRemainder));
+        class_1657 user = new class_1657(new class_3218());
+        class_1799 held = user.mainHand = new class_1799(OIL_BUCKET);
+        held.count = 3;
+        assertSame(held, OIL_BUCKET.method_7836(user.world, user, class_1268.field_5808).method_5466());
+        assertEquals(List.of(2, class_1802.field_8550), List.of(held.count, user.method_31548().stacks.get(0).item));
         assertSame(OIL_BLOCK, flowing.method_15759().block());
         assertEquals(List.of(3, 0), Stream.of(flowing, still).map(state -> state.method_15759().method_11654(class_2741.field_12538)).toList());
     }

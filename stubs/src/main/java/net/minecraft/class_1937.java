@@ -27,10 +27,6 @@ public abstract class class_1937 implements class_1936 {
         particles.add(particle);
     }
 
-    public void method_8406(class_2400 particle, double x, double y, double z, double vx, double vy, double vz) {
-        particles.add(particle);
-    }
-
     public class_8109 method_48963() { return new class_8109(); }
 
     public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {

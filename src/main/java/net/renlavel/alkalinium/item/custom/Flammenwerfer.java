@@ -76,7 +76,8 @@ public class Flammenwerfer extends class_1792 {
                 // Ignites the entity for 30 ticks.
                 crystal.method_20803(30);
 
-                crystal.method_37908().method_8406(ModParticles.FLAME_PARTICLE, user.method_23317(), user.method_23318(), user.method_23321(), 1, 1, 1);
+                // A count of 0 sends one particle with the offsets (1, 1, 1) as its velocity.
+                serverWorld.method_14199(ModParticles.FLAME_PARTICLE, crystal.method_23317(), crystal.method_23318(), crystal.method_23321(), 0, 1, 1, 1, 1);
             }
         }
     }

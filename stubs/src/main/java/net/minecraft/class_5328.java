@@ -1,0 +1,11 @@
+// Stands in for Minecraft's ItemUsage.
+package net.minecraft;
+
+public class class_5328 {
+    public static class_1799 method_30012(class_1799 inputStack, class_1657 player, class_1799 outputStack) {
+        inputStack.method_7934(1);
+        if (inputStack.count <= 0) { return outputStack; }
+        player.method_31548().method_7394(outputStack);
+        return inputStack;
+    }
+}
