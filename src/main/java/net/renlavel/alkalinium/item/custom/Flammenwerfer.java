@@ -27,7 +27,7 @@ public class Flammenwerfer extends class_1792 {
         if (user.method_5998(hand).method_7919() < user.method_5998(hand).method_7936() - 1) {
             // The server player is passed only when the user is one; otherwise null goes in.
             user.method_5998(hand).method_7970(1, user.method_6051(), user instanceof class_3222 ? (class_3222) user : null);
-            doTheThing(user, 3.0d);
+            burnEntitiesInFront(user, 3.0d);
             // The velocity is the unit look vector from yaw and pitch; yaw 0, pitch 0 gives (0, 0,
             // 1).
             user.method_37908().method_8466(ModParticles.FLAME_PARTICLE, true, user.method_23317(), user.method_23318() + user.method_17682() / 2, user.method_23321(),
@@ -53,7 +53,7 @@ public class Flammenwerfer extends class_1792 {
     }
 
     // Damages and ignites every other entity in a box in front of the user
-    private void doTheThing(class_1657 user, double radius) {
+    private void burnEntitiesInFront(class_1657 user, double radius) {
         // Damage and fire are applied only on the server side; on the client this returns at once.
         if (!(user.method_37908() instanceof class_3218 serverWorld)) return;
 
@@ -62,22 +62,22 @@ public class Flammenwerfer extends class_1792 {
         // z 0..6.
         class_238 box = new class_238(user.method_23317() + (radius * (-Math.sin(Math.toRadians(user.method_36454())) * Math.cos(Math.toRadians(user.method_36455()))) - radius),
                 user.method_23318() - 0.5d,
-                user.method_23321() + (radius * 1d * (Math.cos(Math.toRadians(user.method_36454())) * Math.cos(Math.toRadians(user.method_36455()))) - radius),
+                user.method_23321() + (radius * (Math.cos(Math.toRadians(user.method_36454())) * Math.cos(Math.toRadians(user.method_36455()))) - radius),
                 user.method_23317() + (radius * (-Math.sin(Math.toRadians(user.method_36454())) * Math.cos(Math.toRadians(user.method_36455()))) + radius),
                 user.method_23318() + 0.5d,
-                user.method_23321() + (radius * 1d * (Math.cos(Math.toRadians(user.method_36454())) * Math.cos(Math.toRadians(user.method_36455()))) + radius));
+                user.method_23321() + (radius * (Math.cos(Math.toRadians(user.method_36454())) * Math.cos(Math.toRadians(user.method_36455()))) + radius));
 
         // The predicate accepts every entity kind, not only living ones.
-        List<class_1297> player = serverWorld.method_8390(class_1297.class, box, player1 -> true);
-        for (var crystal : player) {
+        List<class_1297> entities = serverWorld.method_8390(class_1297.class, box, entity -> true);
+        for (var entity : entities) {
             // The user is inside its own box when looking steeply up or down, so it is skipped.
-            if (crystal != user) {
-                crystal.method_5643(crystal.method_48923().method_48830(), 1f);
+            if (entity != user) {
+                entity.method_5643(entity.method_48923().method_48830(), 1f);
                 // Ignites the entity for 30 ticks.
-                crystal.method_20803(30);
+                entity.method_20803(30);
 
                 // A count of 0 sends one particle with the offsets (1, 1, 1) as its velocity.
-                serverWorld.method_14199(ModParticles.FLAME_PARTICLE, crystal.method_23317(), crystal.method_23318(), crystal.method_23321(), 0, 1, 1, 1, 1);
+                serverWorld.method_14199(ModParticles.FLAME_PARTICLE, entity.method_23317(), entity.method_23318(), entity.method_23321(), 0, 1, 1, 1, 1);
             }
         }
     }
