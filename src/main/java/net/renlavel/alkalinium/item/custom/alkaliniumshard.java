@@ -27,7 +27,7 @@ public class alkaliniumshard extends class_1829 {
         class_1937 world = context.method_8045();
         class_2338 blockPos = context.method_8037();
         class_2680 blockState = world.method_8320(blockPos);
-        boolean bl = false;
+        boolean lit = false;
         // A clicked block of one of the three checked kinds is lit in place; any other block gets
         // fire on the clicked face instead.
         if (!class_3922.method_30035(blockState) && !class_5544.method_31630(blockState) && !class_5545.method_31635(blockState)) {
@@ -39,17 +39,17 @@ public class alkaliniumshard extends class_1829 {
                 this.playUseSound(world, blockPos);
                 world.method_8501(blockPos, class_4770.method_24416(world, blockPos));
                 world.method_33596(context.method_8036(), class_5712.field_28164, blockPos);
-                bl = true;
+                lit = true;
             }
         } else {
             this.playUseSound(world, blockPos);
             // Only the boolean property is set to true; the rest of the state is kept.
-            world.method_8501(blockPos, (class_2680)blockState.method_11657(class_2741.field_12548, true));
+            world.method_8501(blockPos, blockState.method_11657(class_2741.field_12548, true));
             world.method_33596(context.method_8036(), class_5712.field_28733, blockPos);
-            bl = true;
+            lit = true;
         }
 
-        if (bl) {
+        if (lit) {
             context.method_8041().method_7934(0);
             // The result depends on whether this runs on the client.
             return class_1269.method_29236(world.field_9236);
