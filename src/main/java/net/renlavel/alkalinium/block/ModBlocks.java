@@ -42,11 +42,11 @@ public class ModBlocks {
     public static final class_2248 ANDESITE_TILES = registerBlock("andesite_tiles",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10093).sounds(class_2498.field_11544)));
     public static final class_2248 ANDESITE_BRICKS = registerBlock("andesite_bricks",
-            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10093).sounds(class_2498.field_11544)));;
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10093).sounds(class_2498.field_11544)));
     public static final class_2248 CHISELED_ANDESITE = registerBlock("chiseled_andesite",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10093).sounds(class_2498.field_11544)));
     public static final class_2248 ANDESITE_PILLAR = registerBlock("andesite_pillar",
-            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10093).sounds(class_2498.field_11544)));;
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10093).sounds(class_2498.field_11544)));
     public static final class_2248 ALKALINIUM_ALLOY_BLOCK = registerBlock("alkalinium_alloy_block",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_22108).sounds(class_2498.field_22150)));
 
