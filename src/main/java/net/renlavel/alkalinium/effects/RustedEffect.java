@@ -14,12 +14,8 @@ public class RustedEffect extends class_1291 {
         if (!entity.method_37908().method_8608()) {
             // Writing back the entity's own position and then zeroing its velocity holds it in
             // place; amplifier is ignored.
-            double currentX = entity.method_23317();
-            double currentY = entity.method_23318();
-            double currentZ = entity.method_23321();
-
             // Set the entity's position to the current position to prevent movement
-            entity.method_20620(currentX, currentY, currentZ);
+            entity.method_20620(entity.method_23317(), entity.method_23318(), entity.method_23321());
 
             // Clear any remaining velocity
             entity.method_18800(0.0, 0.0, 0.0);
